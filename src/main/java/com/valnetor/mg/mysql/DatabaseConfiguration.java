@@ -10,8 +10,8 @@ public class DatabaseConfiguration {
     private String ps = "DB_PASSWORD_PLACEHOLDER";
 
     /**
-     * Only the password is read from the properties file; the URL and user name always keep their
-     * field values.
+     * Only the password is read from the properties file; the URL and user name keep their field
+     * values until their setters are called.
      */
     public DatabaseConfiguration() {
         String osName = System.getProperty("os.name");
@@ -40,7 +40,7 @@ public class DatabaseConfiguration {
     }
 
     public void setUrl(String url) {
-        // The URL is fixed; the value passed in is ignored.
+        this.url = url;
     }
 
     public String getUn() {
@@ -48,7 +48,7 @@ public class DatabaseConfiguration {
     }
 
     public void setUn(String un) {
-        // The user name is fixed; the value passed in is ignored.
+        this.un = un;
     }
 
     public String getPs() {

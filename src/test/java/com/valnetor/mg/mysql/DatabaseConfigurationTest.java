@@ -29,4 +29,13 @@ public class DatabaseConfigurationTest {
         Files.deleteIfExists(file);
         assertNull(new DatabaseConfiguration().getPs());
     }
+
+    @Test
+    public void settersReplaceUrlAndUserName() {
+        DatabaseConfiguration config = new DatabaseConfiguration();
+        config.setUrl("jdbc:mysql://127.0.0.1:3306/mg");
+        config.setUn("mg");
+        assertEquals("jdbc:mysql://127.0.0.1:3306/mg", config.getUrl());
+        assertEquals("mg", config.getUn());
+    }
 }
